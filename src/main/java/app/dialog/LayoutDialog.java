@@ -1,0 +1,37 @@
+package app.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.Window;
+
+public class LayoutDialog extends Dialog {
+  final Activity state;
+
+  public LayoutDialog(Activity activity) {
+    super(activity);
+    this.state = activity;
+  }
+
+  @Override protected void onStart() {
+    super.onStart();
+    getWindow().getDecorView().getViewTreeObserver()
+        .addOnGlobalLayoutListener(new DialogLayoutListener(this));
+  }
+
+  boolean isLayoutValid(Activity state) {
+    return !state.isFinishing();
+  }
+
+  void measureContent() {
+    getWindow().getDecorView().measure(0, 0);
+  }
+
+  static void refreshLayout(LayoutDialog dialog) {
+    Window window = dialog.getWindow();
+    int width = window.getDecorView().getMeasuredWidth();
+    int height = window.getDecorView().getMeasuredHeight();
+    if (window.getAttributes().width != width || window.getAttributes().height != height) {
+      window.setLayout(width, height);
+    }
+  }
+}
