@@ -12,7 +12,7 @@ class DialogLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
   @Override public void onGlobalLayout() {
     // Runs on every global layout pass; dismisses rather than measuring once the dialog's state is
     // invalid.
-    if (!dialog.isLayoutValid(dialog.state)) {
+    if (!dialog.isLayoutValid(dialog.activity)) {
       dialog.dismiss();
       return;
     }

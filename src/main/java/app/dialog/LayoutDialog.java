@@ -5,11 +5,11 @@ import android.app.Dialog;
 import android.view.Window;
 
 public class LayoutDialog extends Dialog {
-  final Activity state;
+  final Activity activity;
 
   public LayoutDialog(Activity activity) {
     super(activity);
-    this.state = activity;
+    this.activity = activity;
   }
 
   @Override protected void onStart() {
@@ -18,8 +18,8 @@ public class LayoutDialog extends Dialog {
         .addOnGlobalLayoutListener(new DialogLayoutListener(this));
   }
 
-  boolean isLayoutValid(Activity state) {
-    return !state.isFinishing();
+  boolean isLayoutValid(Activity activity) {
+    return !activity.isFinishing();
   }
 
   void measureContent() {
